@@ -1,0 +1,146 @@
+package com.lanvilio.android.memonsalmaan.Earn_Paytm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The start command. It launches the app as Android's launcher does and prints the screen, then
+ * plays the words it is given as the user's input, printing the screen after each: a component's
+ * name taps it, "back" presses Back, "choose:TEXT" taps the dialog button with that text. Each
+ * screen is also drawn to target/screen-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    /** The input goes in a system property: Robolectric loads this class again in its sandbox. */
+    public static void main(String[] args) {
+        System.setProperty("start.input", String.join("\n", args));
+        Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        // Robolectric's looper threads would keep the JVM, and so the command, running.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the MAIN/LAUNCHER activity of the manifest, found through the PackageManager. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
+        return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
+    }
+
+    @Test
+    public void run() throws Exception {
+        String[] input = System.getProperty("start.input", "").split("\n", -1);
+        if (input.length == 1 && input[0].isEmpty()) {
+            input = new String[0];
+        }
+        Activity screen = launch();
+        show(screen, 0);
+        for (int step = 1; step <= input.length; step++) {
+            String word = input[step - 1];
+            System.out.println("> " + word);
+            if (word.equals("back")) {
+                screen.onBackPressed();
+            } else if (word.startsWith("choose:")) {
+                choose(word.substring("choose:".length()));
+            } else {
+                tap(screen, word);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            show(screen, step);
+        }
+    }
+
+    private static void tap(Activity screen, String name) throws IllegalAccessException {
+        try {
+            Object component = screen.getClass().getField(name).get(screen);
+            if (component instanceof VisibleComponent) {
+                ((VisibleComponent) component).getView().performClick();
+                return;
+            }
+        } catch (NoSuchFieldException notAComponent) {
+            // told below
+        }
+        System.out.println("(nothing to tap named " + name + ")");
+    }
+
+    private static void choose(String text) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text)) {
+                button.performClick();
+                return;
+            }
+        }
+        System.out.println("(no dialog button " + text + ")");
+    }
+
+    private static void show(Activity screen, int step) throws Exception {
+        System.out.println("== " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (finished)" : ""));
+        for (Field field : screen.getClass().getDeclaredFields()) {
+            Object component = field.get(screen);
+            if (Modifier.isStatic(field.getModifiers()) || component == null || component.getClass().getName().startsWith("gnu.")
+                    || component instanceof Boolean) {
+                continue;
+            }
+            String line = field.getName() + "  " + component.getClass().getSimpleName();
+            if (component instanceof VisibleComponent) {
+                View view = ((VisibleComponent) component).getView();
+                String text = view instanceof TextView ? ((TextView) view).getText().toString()
+                        : view instanceof WebView ? shadowOf((WebView) view).getLastLoadedUrl() : "";
+                line += (text.isEmpty() ? "" : "  \"" + text + "\"") + (view.isShown() ? "  shown" : "  hidden");
+            }
+            System.out.println("  " + line);
+        }
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            ShadowAlertDialog shown = shadowOf(dialog);
+            System.out.print("  dialog \"" + shown.getTitle() + "\": " + shown.getMessage() + "  buttons:");
+            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) {
+                    System.out.print(" [" + button.getText() + "]");
+                }
+            }
+            System.out.println();
+        }
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("  started " + started.getComponent().getClassName());
+        }
+        View window = screen.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/screen-" + step + ".png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
