@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime module (not served by any registry): the members that
+// Stand-in for the YAIL runtime module (not served by any registry): the members that
 // the screens' compiled blocks call, each doing its work on the current form's components.
 package com.google.youngandroid;
 
@@ -27,9 +27,13 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
 
-    /** The module's definitions are the static fields above, made when the class loads. */
+    /**
+     * Runs the module as a form loads it: its definitions are the static fields above, and the
+     * loading form becomes the one that live-development blocks act on while it is declared.
+     */
     @Override
     public void run() {
+        setThisForm();
     }
 
     public static void setThisForm() {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ComponentContainer type (not served by any registry): what this app uses.
+// Stand-in for the component library's ComponentContainer type (not served by any registry): what this app uses.
 package com.google.appinventor.components.runtime;
 
 /** What holds visible components: a form or an arrangement. */

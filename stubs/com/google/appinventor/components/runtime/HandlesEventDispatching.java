@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HandlesEventDispatching type (not served by any registry): what this app uses.
+// Stand-in for the component library's HandlesEventDispatching type (not served by any registry): what this app uses.
 package com.google.appinventor.components.runtime;
 
 /** A form, which runs the handler of an event fired by one of its components. */

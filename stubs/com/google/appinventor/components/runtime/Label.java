@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label (not served by any registry): what this app uses.
+// Stand-in for the component library's Label (not served by any registry): what this app uses.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

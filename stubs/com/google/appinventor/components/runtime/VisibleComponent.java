@@ -1,4 +1,4 @@
-// Part of the stand-in for App Inventor's component library (not served by any registry): the
+// Part of the stand-in for the component library (not served by any registry): the
 // base of its visible components, which hand their Android view to their container.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's YailRuntimeError (not served by any registry): what this app uses.
+// Stand-in for the component library's YailRuntimeError (not served by any registry): what this app uses.
 package com.google.appinventor.components.runtime.errors;
 
 /** An error signalled by a block, with the kind of error it is. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's RetValManager (not served by any registry): what this app uses.
+// Stand-in for the component library's RetValManager (not served by any registry): what this app uses.
 package com.google.appinventor.components.runtime.util;
 
 import android.util.Log;
