@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -92,15 +94,25 @@ public class StartApp {
     }
 
     private static void choose(String text) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
-            if (button != null && button.getVisibility() == View.VISIBLE && button.getText().toString().equals(text)) {
+        for (Button button : dialogButtons(ShadowAlertDialog.getLatestAlertDialog())) {
+            if (button.getText().toString().equals(text)) {
                 button.performClick();
                 return;
             }
         }
         System.out.println("(no dialog button " + text + ")");
+    }
+
+    /** The buttons shown in the dialog, if it is open. */
+    private static List<Button> dialogButtons(AlertDialog dialog) {
+        List<Button> shown = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog == null || !dialog.isShowing() ? null : dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                shown.add(button);
+            }
+        }
+        return shown;
     }
 
     private static void show(Activity screen, int step) throws Exception {
@@ -124,11 +136,8 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog shown = shadowOf(dialog);
             System.out.print("  dialog \"" + shown.getTitle() + "\": " + shown.getMessage() + "  buttons:");
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    System.out.print(" [" + button.getText() + "]");
-                }
+            for (Button button : dialogButtons(dialog)) {
+                System.out.print(" [" + button.getText() + "]");
             }
             System.out.println();
         }
