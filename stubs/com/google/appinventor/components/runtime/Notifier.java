@@ -16,7 +16,10 @@ public class Notifier implements Component {
         return form;
     }
 
-    /** A dialog with up to two buttons; a button whose text is empty is not shown. */
+    /**
+     * A dialog with up to two buttons; a button whose text is empty is not shown. A cancelable
+     * dialog also shows a Cancel button, whose choice is "Cancel".
+     */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable);
         if (!button1Text.isEmpty()) {
@@ -24,6 +27,9 @@ public class Notifier implements Component {
         }
         if (!button2Text.isEmpty()) {
             dialog.setNegativeButton(button2Text, (shown, which) -> AfterChoosing(button2Text));
+        }
+        if (cancelable) {
+            dialog.setNeutralButton("Cancel", (shown, which) -> AfterChoosing("Cancel"));
         }
         dialog.show();
     }

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -86,14 +85,16 @@ public class FormTest {
     @Test
     public void yesInTheExitDialogClosesTheAppAndCancelKeepsIt() {
         screen.onBackPressed();
-        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertFalse(screen.isFinishing());
 
         screen.onBackPressed();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());

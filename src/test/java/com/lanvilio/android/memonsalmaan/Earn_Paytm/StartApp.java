@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start command. It launches the app as Android's launcher does and prints the screen, then
  * plays the words it is given as the user's input, printing the screen after each: a component's
- * name taps it, "back" presses Back, "choose:TEXT" taps the dialog button with that text. Each
+ * name taps it, "back" presses Back (on the open dialog, if there is one), "choose:TEXT" taps the dialog button with that text. Each
  * screen is also drawn to target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,10 @@ public class StartApp {
         for (int step = 1; step <= input.length; step++) {
             String word = input[step - 1];
             System.out.println("> " + word);
-            if (word.equals("back")) {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (word.equals("back") && dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else if (word.equals("back")) {
                 screen.onBackPressed();
             } else if (word.startsWith("choose:")) {
                 choose(word.substring("choose:".length()));
