@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start command. It launches the app as Android's launcher does and prints the screen, then
  * plays the words it is given as the user's input, printing the screen after each: a component's
- * name taps it, "back" presses Back (on the open dialog, if there is one), "choose:TEXT" taps the dialog button with that text. Each
- * screen is also drawn to target/screen-N.png.
+ * name taps it, "back" presses Back (on the open dialog, if there is one), "choose:TEXT" taps
+ * the dialog button with that text. Each screen is also drawn to target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
