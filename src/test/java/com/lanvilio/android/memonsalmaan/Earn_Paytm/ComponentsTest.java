@@ -61,6 +61,9 @@ public class ComponentsTest {
         assertEquals("https://installs.example/", url(screen.InstallAppsFacebookViewer));
         assertEquals("https://support.example/", url(screen.support_page_viewer));
         assertEquals("http://inspirobot.me/", url(screen.Web_Viewer2));
+        // A redirect, such as http:// to https://, loads in the viewer instead of leaving for another app.
+        WebView inspirobot = (WebView) screen.Web_Viewer2.getView();
+        assertFalse(shadowOf(inspirobot).getWebViewClient().shouldOverrideUrlLoading(inspirobot, "https://inspirobot.me/"));
         assertEquals(Gravity.CENTER_VERTICAL, ((LinearLayout) screen.FLASHarrange.getView()).getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import java.lang.reflect.Field;
@@ -34,5 +35,7 @@ public class Screen1Test {
         }
         assertEquals(33, components);
         assertEquals(screen, Screen1.Screen1);
+        // Web_Viewer2's http:// home page is not refused by the platform.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 }
