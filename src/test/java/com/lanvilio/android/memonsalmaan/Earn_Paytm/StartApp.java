@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start command. It launches the app as Android's launcher does and prints the screen, then
  * plays the words it is given as the user's input, printing the screen after each: a component's
- * name taps it, "back" presses Back (on the open dialog, if there is one), "choose:TEXT" taps
- * the dialog button with that text. Each screen is also drawn to target/screen-N.png.
+ * name taps it where it is shown, "back" presses Back, "choose:TEXT" taps the dialog button with
+ * that text. While a dialog is open, a tap or Back goes to it; once the app has closed, the rest
+ * of the input is not played. Each screen is also drawn to target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,11 +66,12 @@ public class StartApp {
         }
         Activity screen = launch();
         show(screen, 0);
-        for (int step = 1; step <= input.length; step++) {
+        for (int step = 1; step <= input.length && !screen.isFinishing(); step++) {
             String word = input[step - 1];
             System.out.println("> " + word);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            if (word.equals("back") && dialog != null && dialog.isShowing()) {
+            if (!word.startsWith("choose:") && dialog != null && dialog.isShowing()) {
+                // A tap lands outside the dialog: like Back, it cancels a cancelable one and no more.
                 dialog.onBackPressed();
             } else if (word.equals("back")) {
                 screen.onBackPressed();
@@ -86,14 +88,14 @@ public class StartApp {
     private static void tap(Activity screen, String name) throws IllegalAccessException {
         try {
             Object component = screen.getClass().getField(name).get(screen);
-            if (component instanceof VisibleComponent) {
+            if (component instanceof VisibleComponent && ((VisibleComponent) component).getView().isShown()) {
                 ((VisibleComponent) component).getView().performClick();
                 return;
             }
         } catch (NoSuchFieldException notAComponent) {
             // told below
         }
-        System.out.println("(nothing to tap named " + name + ")");
+        System.out.println("(nothing shown to tap named " + name + ")");
     }
 
     private static void choose(String text) {
