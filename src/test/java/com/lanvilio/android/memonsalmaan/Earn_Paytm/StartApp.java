@@ -71,7 +71,8 @@ public class StartApp {
             System.out.println("> " + word);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             if (!word.startsWith("choose:") && dialog != null && dialog.isShowing()) {
-                // A tap lands outside the dialog: like Back, it cancels a cancelable one and no more.
+                // Back, or a tap (it lands outside the dialog), goes to the dialog: a cancelable one is
+                // cancelled and the screen gets nothing.
                 dialog.onBackPressed();
             } else if (word.equals("back")) {
                 screen.onBackPressed();
