@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1's components in detail, jobs 4 to 6 (the three web panels) and the length encodings. */
+/** The opened screen's components in detail, the three web panels' buttons and the length encodings. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private Screen1 screen;

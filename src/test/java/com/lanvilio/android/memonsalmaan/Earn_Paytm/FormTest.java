@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2, 3 and 9 to 12: the form's events, its dialogs and its error path. */
+/** The form's events (start, View ads, Back, the exit dialog), its error path and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
     private Screen1 screen;

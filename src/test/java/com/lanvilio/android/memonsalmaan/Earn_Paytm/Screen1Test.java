@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher opens Screen1, and $define builds it. */
+/** Opening the app: the launcher opens Screen1, and $define builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     @Test

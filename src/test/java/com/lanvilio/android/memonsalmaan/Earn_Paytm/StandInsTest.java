@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 7 and 8 (the flashlight buttons) and job 2's four ad loads. */
+/** The flashlight buttons and the four ad loads at start. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInsTest {
     @Test
