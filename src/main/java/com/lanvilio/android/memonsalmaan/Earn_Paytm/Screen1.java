@@ -133,7 +133,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol androidLogFormName;
     static final SimpleSymbol afterChoosingEventName;
     static final SimpleSymbol notifier1AfterChoosingHandler;
-    static final PairWithPosition afterChoosingLocation;
+    static final PairWithPosition afterChoosingEqualArgTypes;
     static final SimpleSymbol choiceName;
     static final FString notifier1Type;
     static final FString notifier1TypeName;
@@ -214,14 +214,14 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum horizontalArrangement4Height;
     static final FString horizontalArrangement4TypeName;
     static final SimpleSymbol suportbtnClickHandler;
-    static final PairWithPosition suportbtnClickLocation;
+    static final PairWithPosition suportbtnClickEqualArgTypes;
     static final FString suportbtnType;
     static final IntNum suportbtnWidth;
     static final IntNum suportbtnHeight;
     static final SimpleSymbol suportbtnName;
     static final FString suportbtnTypeName;
     static final SimpleSymbol installAppEarnbtnClickHandler;
-    static final PairWithPosition installApsWebViewerLocationY;
+    static final PairWithPosition installAppEarnbtnClickEqualArgTypes;
     static final FString installAppEarnbtnType;
     static final IntNum installAppEarnbtnWidth;
     static final IntNum installAppEarnbtnHeight;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum horizontalArrangement2Height;
     static final FString horizontalArrangement2TypeName;
     static final SimpleSymbol onlinebhaiClickHandler;
-    static final PairWithPosition onlinebhaiClickLocation;
+    static final PairWithPosition onlinebhaiClickEqualArgTypes;
     static final FString onlinebhaiType;
     static final IntNum onlinebhaiWidth;
     static final IntNum onlinebhaiHeight;
@@ -241,7 +241,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol viewadsbtnClickHandler;
     static final SimpleSymbol textType;
-    static final PairWithPosition viewadsClickLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final FString viewadsbtnType;
     static final SimpleSymbol imageProperty;
     static final IntNum viewadsbtnWidth;
@@ -279,13 +279,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol showChooseDialogMethod;
     static final SimpleSymbol notifier1Name;
     static final SimpleSymbol webViewer1Name;
-    static final PairWithPosition webviewsArrangeLocation;
+    static final PairWithPosition backPressedOnlineEqualArgTypes;
     static final SimpleSymbol installAppsFacebookViewerName;
-    static final PairWithPosition installApsWebViewerLocation;
+    static final PairWithPosition backPressedInstallEqualArgTypes;
     static final SimpleSymbol installApsWebViewerName;
     static final SimpleSymbol goHomeMethod;
     static final SimpleSymbol supportPageViewerName;
-    static final PairWithPosition supportPageWebViewerLocation;
+    static final PairWithPosition backPressedSupportEqualArgTypes;
     static final SimpleSymbol supportPageWebViewerName;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol screen1InitializeHandler;
@@ -406,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
             notifier1AfterChoosingHandler = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             // Argument type list (any any) for two-operand "=" calls. The string and number
             // attached to each pair record a source position.
-            afterChoosingLocation = PairWithPosition.make(anyType,
+            afterChoosingEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     1429603),
@@ -501,7 +501,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement4Height = IntNum.make(-1020);
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             suportbtnClickHandler = (SimpleSymbol) new SimpleSymbol("Suportbtn$Click").readResolve();
-            suportbtnClickLocation = PairWithPosition.make(anyType,
+            suportbtnClickEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     573976),
@@ -513,7 +513,7 @@ public class Screen1 extends Form implements Runnable {
             suportbtnName = (SimpleSymbol) new SimpleSymbol("Suportbtn").readResolve();
             suportbtnTypeName = new FString("com.google.appinventor.components.runtime.Button");
             installAppEarnbtnClickHandler = (SimpleSymbol) new SimpleSymbol("InstallAppEarnbtn$Click").readResolve();
-            installApsWebViewerLocationY = PairWithPosition.make(anyType,
+            installAppEarnbtnClickEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     520665),
@@ -529,7 +529,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2Height = IntNum.make(-1020);
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             onlinebhaiClickHandler = (SimpleSymbol) new SimpleSymbol("onlinebhaibtn$Click").readResolve();
-            onlinebhaiClickLocation = PairWithPosition.make(anyType,
+            onlinebhaiClickEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     422434),
@@ -545,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Argument type list with a single text entry, for the screen name passed to
             // open-another-screen.
-            viewadsClickLocation = PairWithPosition.make(textType, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     368718);
             viewadsbtnType = new FString("com.google.appinventor.components.runtime.Button");
@@ -601,14 +601,14 @@ public class Screen1 extends Form implements Runnable {
             showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            webviewsArrangeLocation = PairWithPosition.make(anyType,
+            backPressedOnlineEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     99703),
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     99698);
             installAppsFacebookViewerName = (SimpleSymbol) new SimpleSymbol("InstallAppsFacebookViewer").readResolve();
-            installApsWebViewerLocation = PairWithPosition.make(anyType,
+            backPressedInstallEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     99057),
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
             installApsWebViewerName = (SimpleSymbol) new SimpleSymbol("InstallApsWebViewer").readResolve();
             goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
             supportPageViewerName = (SimpleSymbol) new SimpleSymbol("support_page_viewer").readResolve();
-            supportPageWebViewerLocation = PairWithPosition.make(anyType,
+            backPressedSupportEqualArgTypes = PairWithPosition.make(anyType,
                     PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1509286566791_0.013864969011044281-0/youngandroidproject/../src/com/lanvilio/android/appauthor/Earn_Paytm/Screen1.yail",
                     98422),
@@ -1056,8 +1056,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         // Visible is compared with true through the runtime's "=" primitive.
-        // supportPageWebViewerLocation is the (any any) argument type list for its two operands.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(supportPageWebViewerName, visibleProperty), Boolean.TRUE), supportPageWebViewerLocation, "=") != Boolean.FALSE) {
+        // Each check passes its own (any any) argument type list for the two operands.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(supportPageWebViewerName, visibleProperty), Boolean.TRUE), backPressedSupportEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(supportPageWebViewerName, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(flashArrangeName, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.TRUE, booleanType);
@@ -1065,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, visibleProperty, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(supportPageViewerName, goHomeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(installApsWebViewerName, visibleProperty), Boolean.TRUE), installApsWebViewerLocation, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(installApsWebViewerName, visibleProperty), Boolean.TRUE), backPressedInstallEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(installApsWebViewerName, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(flashArrangeName, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.TRUE, booleanType);
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, visibleProperty, Boolean.TRUE, booleanType);
             runtime.callComponentMethod(installAppsFacebookViewerName, goHomeMethod, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(webviewsArrangeName, visibleProperty), Boolean.TRUE), webviewsArrangeLocation, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(webviewsArrangeName, visibleProperty), Boolean.TRUE), backPressedOnlineEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(webviewsArrangeName, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(flashArrangeName, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.TRUE, booleanType);
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Viewadsbtn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), viewadsClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenArgTypes, "open another screen");
     }
 
     static Object onlinebhaiReplProps() throws Throwable {
@@ -1211,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(flashArrangeName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(webviewsArrangeName, visibleProperty), Boolean.TRUE), onlinebhaiClickLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(webviewsArrangeName, visibleProperty), Boolean.TRUE), onlinebhaiClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
     }
 
     static Object horizontalArrangement2ReplProps() throws Throwable {
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(installApsWebViewerName, visibleProperty), Boolean.TRUE), installApsWebViewerLocationY, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(installApsWebViewerName, visibleProperty), Boolean.TRUE), installAppEarnbtnClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
     }
 
     static Object suportbtnReplProps() throws Throwable {
@@ -1277,7 +1277,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(flashArrangeName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(supportPageWebViewerName, visibleProperty), Boolean.TRUE), suportbtnClickLocation, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(supportPageWebViewerName, visibleProperty), Boolean.TRUE), suportbtnClickEqualArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(inspirobotName, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
     }
 
     static Object horizontalArrangement4ReplProps() throws Throwable {
@@ -1554,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(sanitized instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-                : sanitized, "Yes"), afterChoosingLocation, "=") != Boolean.FALSE
+                : sanitized, "Yes"), afterChoosingEqualArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
