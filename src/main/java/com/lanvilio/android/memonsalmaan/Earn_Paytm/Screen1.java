@@ -1871,41 +1871,26 @@ public class Screen1 extends Form implements Runnable {
         // The frame calls back into this instance through $main, so this field must be set before
         // any ModuleMethod is invoked.
         frame0.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormName;
-        android$Mnlog$Mnform = new ModuleMethod(frame0, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentName;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame0, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame0, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame0, 11, simpleSymbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame0, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame0, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame0, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame0, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame0, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame0, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame0, 14, simpleSymbol12, 8194);
+        dispatchEvent = new ModuleMethod(frame0, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame0, 14, lookupHandlerName, 8194);
         // Thunk for *the-null-value*. It is queued in $define as the global's value thunk.
-        ModuleMethod moduleMethod = new ModuleMethod(frame0, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8487168739990760383.scm:552");
-        theNullValueInit = moduleMethod;
+        theNullValueInit = new ModuleMethod(frame0, 15, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime8487168739990760383.scm:552");
         $define = new ModuleMethod(frame0, 16, "$define", 0);
         screenPropertiesInit = new ModuleMethod(frame0, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = screen1InitializeHandler;
-        Screen1$Initialize = new ModuleMethod(frame0, 18, simpleSymbol13, 0);
-        SimpleSymbol simpleSymbol14 = screen1BackPressedHandler;
-        Screen1$BackPressed = new ModuleMethod(frame0, 19, simpleSymbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame0, 18, screen1InitializeHandler, 0);
+        Screen1$BackPressed = new ModuleMethod(frame0, 19, screen1BackPressedHandler, 0);
         horizontalScrollArrange1ReplInit = new ModuleMethod(frame0, 20, null, 0);
         horizontalScrollArrange1Init = new ModuleMethod(frame0, 21, null, 0);
         adMobS1ReplInit = new ModuleMethod(frame0, 22, null, 0);
@@ -1918,22 +1903,18 @@ public class Screen1 extends Form implements Runnable {
         horizontalArrangement1Init = new ModuleMethod(frame0, 29, null, 0);
         viewadsbtnReplInit = new ModuleMethod(frame0, 30, null, 0);
         viewadsbtnInit = new ModuleMethod(frame0, 31, null, 0);
-        SimpleSymbol simpleSymbol15 = viewadsbtnClickHandler;
-        Viewadsbtn$Click = new ModuleMethod(frame0, 32, simpleSymbol15, 0);
+        Viewadsbtn$Click = new ModuleMethod(frame0, 32, viewadsbtnClickHandler, 0);
         onlinebhaiReplInit = new ModuleMethod(frame0, 33, null, 0);
         onlinebhaiInit = new ModuleMethod(frame0, 34, null, 0);
-        SimpleSymbol simpleSymbol16 = onlinebhaiClickHandler;
-        onlinebhaibtn$Click = new ModuleMethod(frame0, 35, simpleSymbol16, 0);
+        onlinebhaibtn$Click = new ModuleMethod(frame0, 35, onlinebhaiClickHandler, 0);
         horizontalArrangement2ReplInit = new ModuleMethod(frame0, 36, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame0, 37, null, 0);
         installAppEarnbtnReplInit = new ModuleMethod(frame0, 38, null, 0);
         installAppEarnbtnInit = new ModuleMethod(frame0, 39, null, 0);
-        SimpleSymbol simpleSymbol17 = installAppEarnbtnClickHandler;
-        InstallAppEarnbtn$Click = new ModuleMethod(frame0, 40, simpleSymbol17, 0);
+        InstallAppEarnbtn$Click = new ModuleMethod(frame0, 40, installAppEarnbtnClickHandler, 0);
         suportbtnReplInit = new ModuleMethod(frame0, 41, null, 0);
         suportbtnInit = new ModuleMethod(frame0, 42, null, 0);
-        SimpleSymbol simpleSymbol18 = suportbtnClickHandler;
-        Suportbtn$Click = new ModuleMethod(frame0, 43, simpleSymbol18, 0);
+        Suportbtn$Click = new ModuleMethod(frame0, 43, suportbtnClickHandler, 0);
         horizontalArrangement4ReplInit = new ModuleMethod(frame0, 44, null, 0);
         horizontalArrangement4Init = new ModuleMethod(frame0, 45, null, 0);
         image2ReplInit = new ModuleMethod(frame0, 46, null, 0);
@@ -1956,12 +1937,10 @@ public class Screen1 extends Form implements Runnable {
         label3Init = new ModuleMethod(frame0, 63, null, 0);
         flashOnBtnReplInit = new ModuleMethod(frame0, 64, null, 0);
         flashOnBtnInit = new ModuleMethod(frame0, 65, null, 0);
-        SimpleSymbol simpleSymbol19 = flashOnBtnClickHandler;
-        FLASHonBtn$Click = new ModuleMethod(frame0, 66, simpleSymbol19, 0);
+        FLASHonBtn$Click = new ModuleMethod(frame0, 66, flashOnBtnClickHandler, 0);
         flashOffBtnReplInit = new ModuleMethod(frame0, 67, null, 0);
         flashOffBtnInit = new ModuleMethod(frame0, 68, null, 0);
-        SimpleSymbol simpleSymbol20 = flashOffBtnClickHandler;
-        FLASHoffBtn$Click = new ModuleMethod(frame0, 69, simpleSymbol20, 0);
+        FLASHoffBtn$Click = new ModuleMethod(frame0, 69, flashOffBtnClickHandler, 0);
         label2ReplInit = new ModuleMethod(frame0, 70, null, 0);
         label2Init = new ModuleMethod(frame0, 71, null, 0);
         inspirobotReplInit = new ModuleMethod(frame0, 72, null, 0);
@@ -1978,9 +1957,8 @@ public class Screen1 extends Form implements Runnable {
         adMobInterstitialM2Init = new ModuleMethod(frame0, 83, null, 0);
         pushNotification1ReplInit = new ModuleMethod(frame0, 84, null, 0);
         pushNotification1Init = new ModuleMethod(frame0, 85, null, 0);
-        SimpleSymbol simpleSymbol21 = notifier1AfterChoosingHandler;
         // Takes exactly one argument, the text of the chosen button.
-        Notifier1$AfterChoosing = new ModuleMethod(frame0, 86, simpleSymbol21, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame0, 86, notifier1AfterChoosingHandler, 4097);
     }
 
     /**
