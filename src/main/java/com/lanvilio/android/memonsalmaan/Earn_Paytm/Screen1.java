@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1644,9 +1643,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             Object messageGetter = GetNamedPart.getNamedPart.apply2(exception, getMessageName);
-            Object message = procedure.apply1(messageGetter);
+            Object message = Scheme.applyToArgs.apply1(messageGetter);
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             // A failure while building the alert is rethrown unchecked.
@@ -1659,23 +1657,21 @@ public class Screen1 extends Form implements Runnable {
      * exact component object and the handler completes without throwing. If the name is not bound
      * at all, delegation for that component and event is unregistered.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. A name bound to a different object, or looked up as the
             // Boolean.FALSE default, skips the handler and returns false without unregistering.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Procedure procedure = Scheme.apply;
                     // Event arguments become a list, so the handler's arity must match the event:
                     // one argument for Notifier1$AfterChoosing, none for Click, Initialize and
                     // BackPressed.
-                    LList makeList = LList.makeList(args, 0);
-                    procedure.apply2(handler, makeList);
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable exception) {
                     // A failing handler is logged, printed and shown as a runtime alert. It is not
                     // rethrown, and the method returns false.
@@ -1687,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1831,24 +1827,17 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol; anything else fails with ClassCastException.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList symbolList = LList.Empty;
-        Object remaining = args;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
             Symbol symbol = (Symbol) pair.getCar();
-            CharSequence name = misc.symbol$To$String(symbol);
             // Names are prepended here, then reversed in place below to restore argument order
             // before string-append.
-            symbolList = Pair.make(name, symbolList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object fromList = LList.reverseInPlace(symbolList);
-        Object lst = apply.apply2(moduleMethod, fromList);
-        CharSequence joined = (CharSequence) lst;
-        return misc.string$To$Symbol(joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
