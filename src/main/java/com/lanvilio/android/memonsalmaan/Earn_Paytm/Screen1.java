@@ -1723,10 +1723,10 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(screenName, this);
             // events-to-register is walked without reversing, so delegation is registered in the
             // reverse of declaration order.
-            Object lst = this.events$Mnto$Mnregister;
-            while (lst != LList.Empty) {
-                Pair pair = (Pair) lst;
-                lst = pair.getCdr();
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair = (Pair) events;
+                events = pair.getCdr();
                 Object event$Mninfo = pair.getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 String eventName = null;
@@ -1744,75 +1744,69 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(theNullValueName, theNullValueInit);
                 // Every pending list is built by prepending, so each one is reversed to process
                 // entries in the order they were queued.
-                Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lst2 != LList.Empty) {
-                    Pair pair2 = (Pair) lst2;
-                    lst2 = pair2.getCdr();
-                    Object var$Mnval = pair2.getCar();
-                    Object car2 = lists.car.apply1(var$Mnval);
-                    Object cadr = lists.cadr.apply1(var$Mnval);
-                    Symbol varName = (Symbol) car2;
-                    addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(cadr));
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair = (Pair) globalVars;
+                    globalVars = pair.getCdr();
+                    Object var$Mnval = pair.getCar();
+                    Symbol varName = (Symbol) lists.car.apply1(var$Mnval);
+                    Object valueThunk = lists.cadr.apply1(var$Mnval);
+                    addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lst3 != LList.Empty) {
-                    Pair pair3 = (Pair) lst3;
-                    lst3 = pair3.getCdr();
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair = (Pair) afterCreation;
+                    afterCreation = pair.getCdr();
                     // Forcing a Promise runs its thunk once. In the compiled path the only thunk
                     // queued here applies the screen's own properties, before any component
                     // exists.
-                    misc.force(pair3.getCar());
+                    misc.force(pair.getCar());
                 }
                 // First pass: instantiate every component. Each entry is (container type name
                 // init-thunk). The container is looked up by name, so it must be queued before its
                 // children. Otherwise the lookup yields the Boolean.FALSE default, and that
                 // default is passed as the container.
-                Object lst4 = lists.reverse(this.components$Mnto$Mncreate);
-                while (lst4 != LList.Empty) {
-                    Pair pair4 = (Pair) lst4;
-                    lst4 = pair4.getCdr();
-                    Object component$Mninfo = pair4.getCar();
+                Object toCreate = lists.reverse(this.components$Mnto$Mncreate);
+                while (toCreate != LList.Empty) {
+                    Pair pair = (Pair) toCreate;
+                    toCreate = pair.getCdr();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment(containerName);
                     // Invoke.make constructs the class named by the type string and passes the
                     // container to the constructor.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet slotSet = SlotSet.set$Mnfield$Ex;
                     // The component name is used as a Java field name. It must match a public
                     // field of this class exactly, e.g. onlinebhaibtn or
                     // webviewsArrangeOnlinebhai. A duplicate name overwrites both the field and
                     // the environment binding.
-                    slotSet.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 // Second pass: property thunks run only after every component exists, so a thunk
                 // may refer to any component. Entries whose thunk is Boolean.FALSE (Label1,
                 // TaifunFlashlight1, Notifier1) are skipped and keep their defaults.
-                Object lst5 = lists.reverse(this.components$Mnto$Mncreate);
-                while (lst5 != LList.Empty) {
-                    Pair pair5 = (Pair) lst5;
-                    lst5 = pair5.getCdr();
-                    Object component$Mninfo2 = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                Object toSetUp = lists.reverse(this.components$Mnto$Mncreate);
+                while (toSetUp != LList.Empty) {
+                    Pair pair = (Pair) toSetUp;
+                    toSetUp = pair.getCdr();
+                    Object component$Mninfo = pair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 // Third pass: each component is read back from its field and initialized, in
                 // declaration order, after all properties are set.
-                Object lst6 = lists.reverse(this.components$Mnto$Mncreate);
-                while (lst6 != LList.Empty) {
-                    Pair pair6 = (Pair) lst6;
-                    lst6 = pair6.getCdr();
-                    Object component$Mninfo3 = pair6.getCar();
-                    Object componentName = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    SlotGet fieldGetter = SlotGet.field;
-                    callInitialize(fieldGetter.apply2(this, componentName));
+                Object toInitialize = lists.reverse(this.components$Mnto$Mncreate);
+                while (toInitialize != LList.Empty) {
+                    Pair pair = (Pair) toInitialize;
+                    toInitialize = pair.getCdr();
+                    Object component$Mninfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yailError) {
                 processException(yailError);
