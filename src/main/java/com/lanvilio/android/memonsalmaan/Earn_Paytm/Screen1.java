@@ -668,14 +668,12 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded and run before its REPL flag is read below.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen1". The global one below is named by appending
         // "-global-vars", giving "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString str = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
         // Reset here. $define sets it to this instance after run() returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screenName;
@@ -685,8 +683,7 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModuleAgain).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Earn Paytm INDIA", textType);
             runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "EarnPaytmIndiaIcon.png", textType);
@@ -1578,9 +1575,8 @@ public class Screen1 extends Form implements Runnable {
      * Callers use Boolean.FALSE as the marker for a missing value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The short-circuit keeps isBound from being called on a null environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
