@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.WebViewer;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
@@ -150,7 +151,7 @@ public class FormTest {
         }
     }
 
-    private static WebView viewer(com.google.appinventor.components.runtime.WebViewer viewer) {
+    private static WebView viewer(WebViewer viewer) {
         return (WebView) viewer.getView();
     }
 }
