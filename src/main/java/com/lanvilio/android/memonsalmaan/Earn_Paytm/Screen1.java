@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screenName;
         // The pending lists start empty. The add-to methods prepend to them and $define reverses
-        // them.
+        // all but the events.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
